@@ -1,5 +1,6 @@
 package com.zensanix;
 
+import java.io.ByteArrayInputStream;
 import org.junit.Assert;
 import org.junit.Test;
 
@@ -8,6 +9,7 @@ public class PlateauTest {
     @Test
     public void shouldMakePlateauOfSize5by5() {
 
+        System.setIn(new ByteArrayInputStream("5 5".getBytes()));
         // This IO reads standard input whenever Plateau asks it for a line.
         IO in = new IO();
         Plateau plateau = new Plateau(in);
