@@ -8,6 +8,6 @@ public class Main {
         // Standard input is consumed in this order: plateau size, rover position, then direction.
         String plateauSize = plateau.createPlateau();
         int[] position = roversPosition.createRoversPositionAndDirection();
-        char direction = roversPosition.createPosition();
+        char direction = roversPosition.createDirection();
     }
 }

@@ -9,7 +9,7 @@ public class RoversPosition {
         String[] input = io.acceptRoverPositionAndDirection().split(" ");
         return new int[]{Integer.parseInt(input[0]), Integer.parseInt(input[1])};
     }
-    public char createPosition(){
+    public char createDirection(){
         return io.acceptDirection();
     }
 }

@@ -18,7 +18,7 @@ public class RoversPositionTest {
     public void shouldGiveDirectionN(){
      System.setIn(new ByteArrayInputStream("N".getBytes()));
      IO  io = new IO();
-     Assert.assertEquals('N',new RoversPosition(io).createPosition());
+     Assert.assertEquals('N',new RoversPosition(io).createDirection());
  }
 
  @Test
@@ -28,6 +28,6 @@ public class RoversPositionTest {
      RoversPosition roversPosition = new RoversPosition(io);
      Assert.assertEquals("5 5",new Plateau(io).createPlateau());
      Assert.assertArrayEquals(new int[]{1,2},roversPosition.createRoversPositionAndDirection());
-     Assert.assertEquals('N',roversPosition.createPosition());
+     Assert.assertEquals('N',roversPosition.createDirection());
  }
 }
